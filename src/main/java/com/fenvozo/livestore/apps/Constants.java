@@ -1,0 +1,7 @@
+package com.fenvozo.livestore.apps;
+
+public class Constants {
+
+	public static String second_response_url;
+
+}
